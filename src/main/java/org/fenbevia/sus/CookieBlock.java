@@ -1,0 +1,46 @@
+package org.fenbevia.sus;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+public class CookieBlock extends Block {
+	private int uses = 8;
+	
+	protected CookieBlock(Material material) {
+		super(material);
+	}
+
+	public int func_149745_a(Random p_149745_1_)
+    {
+        return 9;
+    }
+	
+    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    {
+        return Items.field_151106_aX;
+    }
+	
+	// Right-click fully heals the player; the block disappears once its uses run out.
+	@Override
+	public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer p, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_) {
+		if (!w.field_72995_K)
+		{
+			p.func_70606_j(p.func_110138_aP());
+			this.uses--;
+			
+			if (this.uses == 0) {
+				w.func_147449_b(x, y, z, Blocks.field_150350_a);
+				this.uses = 8;
+			}
+		}
+		
+		return false;
+	}
+}
