@@ -2,13 +2,11 @@
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 public class MinecraftForge {
 	public static final EventBus EVENT_BUS = new EventBus();
-
 	public static class EventBus {
 		private List<Object> handlers = new ArrayList<>();
 		public void register(Object handler) { handlers.add(handler); }

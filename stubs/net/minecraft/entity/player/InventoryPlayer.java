@@ -9,10 +9,5 @@ public class InventoryPlayer {
 	public int func_70302_i_() { return slots.length; }
 	public ItemStack func_70301_a(int i) { return slots[i]; }
 	public void func_70299_a(int i, ItemStack stack) { slots[i] = stack; }
-	public boolean func_146028_b(Item item) {
-		for (ItemStack stack : slots)
-			if (stack != null && stack.func_77973_b() == item)
-				return true;
-		return false;
-	}
+	public boolean func_146028_b(Item item) { return java.util.Arrays.stream(slots).anyMatch(stack -> stack != null && stack.func_77973_b() == item); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package cpw.mods.fml.common.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 

@@ -1,8 +1,7 @@
 // Stand-in for Forge.
 package cpw.mods.fml.common.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class LanguageRegistry {
 	public static final Map<Object, String> names = new HashMap<>();
