@@ -33,11 +33,12 @@ public class CookieBlock extends Block {
 		if (!w.field_72995_K)
 		{
 			p.func_70606_j(p.func_110138_aP());
-			this.uses--;
+			int used = w.func_72805_g(x, y, z) + 1;
 			
-			if (this.uses == 0) {
+			if (used == this.uses) {
 				w.func_147449_b(x, y, z, Blocks.field_150350_a);
-				this.uses = 8;
+			} else {
+				w.func_72921_c(x, y, z, used, 2);
 			}
 		}
 		

@@ -1,9 +1,7 @@
 package org.fenbevia.sus;
 
 import static org.junit.Assert.*;
-
 import org.junit.Test;
-
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -29,13 +27,12 @@ public class SujTest {
 
 	@Test
 	public void cookieBlock() {
-		w.field_72995_K = true;
-		for (int i = 0; i < 9; i++) {
+		for (int i = 0; i < 10; i++) {
+			w.field_72995_K = i == 0;
 			p.health = 1;
-			Suj.cookieB.func_149727_a(w, 0, 0, 0, p, 0, 0, 0, 0);
+			Suj.cookieB.func_149727_a(w, i == 1 ? 1 : 0, 0, 0, p, 0, 0, 0, 0);
 			assertEquals(i == 0 ? 1 : 20, p.health, 0);
-			assertSame(i == 8 ? Blocks.field_150350_a : null, w.blocks.get("0 0 0"));
-			w.field_72995_K = false;
+			assertSame(i == 9 ? Blocks.field_150350_a : null, w.blocks.get("0 0 0"));
 		}
 	}
 
