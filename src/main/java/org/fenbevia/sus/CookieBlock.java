@@ -17,19 +17,19 @@ public class CookieBlock extends Block {
 		super(material);
 	}
 
-	public int func_149745_a(Random p_149745_1_)
+	public int func_149745_a(Random random)
     {
         return 9;
     }
 	
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+    public Item func_149650_a(int meta, Random random, int fortune)
     {
         return Items.field_151106_aX;
     }
 	
 	// Right-click fully heals the player; the block disappears once its uses run out.
 	@Override
-	public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer p, int p_149727_6_, float p_149727_7_, float p_149727_8_, float p_149727_9_) {
+	public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer p, int side, float hitX, float hitY, float hitZ) {
 		if (!w.field_72995_K)
 		{
 			p.func_70606_j(p.func_110138_aP());
