@@ -24,8 +24,8 @@ public class Suj {
     public static final String MODID = "suj";
     public static final String VERSION = "0.2dev";
     
-    public static Block cookieB = new CookieBlock(Material.field_151580_n).func_149663_c("cookieblock").func_149658_d("suj" + ":" + ("cookieblock"));
-    public static Item undeadprotectionI = new ItemUndeadProtection().func_77655_b("medicitem").func_111206_d(("suj" + ":" + "undeadprotection")).func_77625_d(1);
+    public static Block cookieB = new CookieBlock(Material.field_151580_n).func_149663_c("cookieblock").func_149658_d(MODID + ":cookieblock");
+    public static Item undeadprotectionI = new ItemUndeadProtection().func_77655_b("medicitem").func_111206_d(MODID + ":undeadprotection").func_77625_d(1);
     
     @Mod.EventHandler
     public void init(FMLPreInitializationEvent event)
