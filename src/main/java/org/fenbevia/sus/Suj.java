@@ -44,7 +44,7 @@ public class Suj {
         undeadprotectionI.func_77637_a(CreativeTabs.field_78037_j);
         
         CraftingManager.func_77594_a().func_92103_a(new ItemStack(cookieB, 1), new Object[] {
-            "ZZZ", "ZZZ", "ZZZ", Character.valueOf('Z'), Items.field_151106_aX});
+            "ZZZ", "ZZZ", "ZZZ", 'Z', Items.field_151106_aX});
     }
     
     public void removeItem(EntityPlayer ep, ItemStack removeitem) {
